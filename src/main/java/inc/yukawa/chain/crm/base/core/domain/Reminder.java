@@ -1,0 +1,4 @@
+package inc.yukawa.chain.crm.base.core.domain;
+
+public class Reminder {
+}
